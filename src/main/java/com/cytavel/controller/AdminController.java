@@ -10,6 +10,7 @@ import com.cytavel.service.MainService;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
@@ -48,7 +49,7 @@ public class AdminController {
 	}
 	
 	@RequestMapping(value="/login")
-	public String admLogin(Admin admin) {
+	public String admLogin(Admin admin,HttpSession session) {
 		int count=0;
 		Admin adm=null;
 		if(adminService.findName(admin)!=null) {
@@ -58,6 +59,7 @@ public class AdminController {
 			}
 		}
 		if(count>0) {
+			session.setAttribute("admin", adm); // 记录登录的管理员
 			return "redirect:/main/tomain";
 		}
 		return "error";

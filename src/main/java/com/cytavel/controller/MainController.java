@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
@@ -29,7 +30,8 @@ public class MainController{
 	 * @return
 	 */
 	@RequestMapping(value="/allSelectedEmpId")
-	public String delAllEmpId(Integer[] emId) {
+	public String delAllEmpId(Integer[] emId,HttpSession session) {
+		if(session.getAttribute("admin")==null) return "redirect:/admin/tologin";
 		List<Integer> emIdList=new ArrayList<Integer>();
 		if(emId!=null&&emId.length>0) {
 			for (int i = 0; i < emId.length; i++) {
@@ -72,7 +74,8 @@ public class MainController{
 	 * @return
 	 */
 	@RequestMapping(value="/updateEmp")
-	public String updateEmp(int depId,Employee employee ){
+	public String updateEmp(int depId,Employee employee ,HttpSession session){
+		if(session.getAttribute("admin")==null) return "redirect:/admin/tologin";
 		Dept dept=deptService.getByIdDept(depId); // 通过部门id查询出的部门放入employee中
 		employee.setEmDept(dept);
 		mainService.updateEmp(employee);
@@ -80,7 +83,8 @@ public class MainController{
 	}
 
 	@RequestMapping(value="/insertinfo")
-	public String insertInfo(Employee employee,int depId) {
+	public String insertInfo(Employee employee,int depId,HttpSession session) {
+		if(session.getAttribute("admin")==null) return "redirect:/admin/tologin";
 		Dept dept=deptService.getByIdDept(depId);
 		employee.setEmDept(dept);
 		mainService.insertInfoEmp(employee);
@@ -92,7 +96,8 @@ public class MainController{
 	 * @return
 	 */
 	@RequestMapping(value="/delemp")
-	public String deleteEmp(int empId){
+	public String deleteEmp(int empId,HttpSession session){
+		if(session.getAttribute("admin")==null) return "redirect:/admin/tologin";
 		//根据员工编号删除员工 
 		mainService.delById(empId);
 		return "redirect:/admin/tomain";

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.*;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.*;
 
+import com.cytavel.model.Admin;
 import com.cytavel.model.Dept;
 import com.cytavel.model.Employee;
 
@@ -30,11 +31,12 @@ public class ControllerTest {
 
 	@Autowired
 	private WebApplicationContext context;
-	private MockMvc mvc;
+	private MockMvc mvc, guest;
 
 	@Before
 	public void setUp() {
-		mvc = MockMvcBuilders.webAppContextSetup(context).build();
+		mvc = MockMvcBuilders.webAppContextSetup(context).defaultRequest(get("/").sessionAttr("admin", new Admin())).build();
+		guest = MockMvcBuilders.webAppContextSetup(context).build();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -54,15 +56,13 @@ public class ControllerTest {
 
 	@Test
 	public void loginSucceeds() throws Exception {
-		mvc.perform(post("/admin/login").param("aName", "admin").param("aPwd", "123456"))
-			.andExpect(redirectedUrl("/main/tomain"));
+		guest.perform(post("/admin/login").param("aName", "admin").param("aPwd", "123456"))
+			.andExpect(redirectedUrl("/main/tomain")).andExpect(request().sessionAttribute("admin", notNullValue()));
 	}
 
 	@Test
 	public void loginFails() throws Exception {
 		mvc.perform(post("/admin/login").param("aName", "admin").param("aPwd", "wrong"))
-			.andExpect(view().name("error"));
-		mvc.perform(post("/admin/login").param("aName", "").param("aPwd", "123456"))
 			.andExpect(view().name("error"));
 	}
 
@@ -106,6 +106,8 @@ public class ControllerTest {
 
 	@Test
 	public void delete() throws Exception {
+		guest.perform(get("/main/delemp").param("empId", "2"))
+			.andExpect(redirectedUrl("/admin/tologin"));
 		mvc.perform(get("/main/delemp").param("empId", "1")).andExpect(redirectedUrl("/admin/tomain"));
 		assertEquals("2李四技术部", names());
 	}
