@@ -9,7 +9,7 @@ import javax.annotation.Resource;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
-@Service()
+@Service
 @Transactional
 public class AdminServiceImp implements AdminService {
 
@@ -18,8 +18,7 @@ public class AdminServiceImp implements AdminService {
 	
 	@Override
 	public Admin findName(Admin admin) {
-		Admin adm=this.adminMapper.findName(admin);
-		return adm;
+		return this.adminMapper.findName(admin);
 	}
 
 }
