@@ -30,9 +30,9 @@ public interface MainMapper {
 	
 	/**
 	 * 删除
-	 * @param EmId
+	 * @param emId
 	 */
-	public void delById(int EmId);
+	public void delById(int emId);
 	
 	public void insertInfoEmp(Employee employee);
 	

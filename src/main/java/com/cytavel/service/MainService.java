@@ -30,9 +30,9 @@ public interface MainService {
 	
 	/**
 	 * 删除员工
-	 * @param EmId
+	 * @param emId
 	 */
-	public void delById(int EmId);
+	public void delById(int emId);
 	
 	/**
 	 * 添加员工
